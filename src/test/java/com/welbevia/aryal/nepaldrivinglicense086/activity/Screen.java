@@ -1,0 +1,53 @@
+package com.welbevia.aryal.nepaldrivinglicense086.activity;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welbevia.aryal.nepaldrivinglicense086.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads and taps the topic list the way a user sees it, for the tests and Launch. */
+final class Screen {
+
+    /** Marks a note row; a topic row is its title alone. */
+    static final String NOTE = "    - ";
+
+    private Screen() {
+    }
+
+    /** Every row of the list in order, each bound by the real adapter. */
+    static List<String> rows(ReadingMaterials activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            String text = ((TextView) holder.itemView).getText().toString();
+            rows.add(adapter.getItemViewType(i) == adapter.getItemViewType(0) ? text : NOTE + text);
+        }
+        return rows;
+    }
+
+    /** Taps the row of topic n (from 1); false when no row is topic n. */
+    static boolean tapTopic(ReadingMaterials activity, int n) {
+        List<String> rows = rows(activity);
+        int position = -1;
+        for (int i = 0, topic = 0; i < rows.size() && topic < n; i++) {
+            if (!rows.get(i).startsWith(NOTE) && ++topic == n) position = i;
+        }
+        if (position < 0) return false;
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        list.scrollToPosition(position);
+        shadowOf(getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(getMainLooper()).idle();
+        return true;
+    }
+}

@@ -3,8 +3,11 @@ package com.welbevia.aryal.nepaldrivinglicense086.activity;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbevia.aryal.nepaldrivinglicense086.R;
@@ -49,5 +52,15 @@ final class Screen {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(getMainLooper()).idle();
         return true;
+    }
+
+    /** Taps the toolbar's Up arrow. */
+    static void tapUp(ReadingMaterials activity) {
+        Toolbar toolbar = activity.findViewById(R.id.book_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton) child.performClick();
+        }
+        shadowOf(getMainLooper()).idle();
     }
 }

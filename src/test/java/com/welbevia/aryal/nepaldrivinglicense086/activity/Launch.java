@@ -42,13 +42,13 @@ public class Launch {
             boolean adWasLoaded = activity.mInterstitialAd.isLoaded();
             if (step.equals("back")) {
                 activity.onBackPressed();
-                shadowOf(getMainLooper()).idle();
             } else if (step.equals("up")) {
                 Screen.tapUp(activity);
             } else if (!step.matches("\\d{1,9}") || !Screen.tapTopic(activity, Integer.parseInt(step))) {
                 System.out.println("Left out '" + step + "': not a topic number, 'back' or 'up'.");
                 continue;
             }
+            shadowOf(getMainLooper()).idle();
             if (activity.isFinishing()) {
                 boolean adShown = adWasLoaded && !activity.mInterstitialAd.isLoaded();
                 System.out.println("== after " + step + ": the screen has closed, "

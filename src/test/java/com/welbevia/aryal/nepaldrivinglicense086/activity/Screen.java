@@ -54,13 +54,12 @@ final class Screen {
         return true;
     }
 
-    /** Taps the toolbar's Up arrow. */
+    /** Taps the toolbar's Up arrow; the main looper is left for the caller to idle. */
     static void tapUp(ReadingMaterials activity) {
         Toolbar toolbar = activity.findViewById(R.id.book_toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
             if (child instanceof ImageButton) child.performClick();
         }
-        shadowOf(getMainLooper()).idle();
     }
 }

@@ -33,20 +33,25 @@ final class Screen {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             String text = ((TextView) holder.itemView).getText().toString();
-            rows.add(adapter.getItemViewType(i) == adapter.getItemViewType(0) ? text : NOTE + text);
+            rows.add(isTopic(adapter, i) ? text : NOTE + text);
         }
         return rows;
     }
 
+    /** Row 0 is always a topic, so a row of its view type is a topic too. */
+    private static boolean isTopic(RecyclerView.Adapter adapter, int position) {
+        return adapter.getItemViewType(position) == adapter.getItemViewType(0);
+    }
+
     /** Taps the row of topic n (from 1); false when no row is topic n. */
     static boolean tapTopic(ReadingMaterials activity, int n) {
-        List<String> rows = rows(activity);
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        RecyclerView.Adapter adapter = list.getAdapter();
         int position = -1;
-        for (int i = 0, topic = 0; i < rows.size() && topic < n; i++) {
-            if (!rows.get(i).startsWith(NOTE) && ++topic == n) position = i;
+        for (int i = 0, topic = 0; i < adapter.getItemCount() && topic < n; i++) {
+            if (isTopic(adapter, i) && ++topic == n) position = i;
         }
         if (position < 0) return false;
-        RecyclerView list = activity.findViewById(R.id.recyclerview);
         list.scrollToPosition(position);
         shadowOf(getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();

@@ -448,7 +448,6 @@ public class ReadingMaterials extends AppCompatActivity {
         // Other menu items fall through to the superclass unchanged.
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
-            finish();
         }
         return super.onOptionsItemSelected(item);
     }

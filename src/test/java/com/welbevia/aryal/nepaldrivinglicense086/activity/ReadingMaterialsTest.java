@@ -106,6 +106,8 @@ public class ReadingMaterialsTest {
 
         Screen.tapUp(activity);
         assertFalse(activity.mInterstitialAd.isLoaded());
+        assertFalse(activity.isFinishing());
+        shadowOf(getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 
